@@ -1,0 +1,44 @@
+package me.draridor.newwalls.blocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class CalciteSlab extends SlabBlock {
+
+    /**
+     * Shared by every instance; each constructor call replaces it, so getBlock and getItem use the
+     * most recently built slab.
+     */
+    private static Block BLOCK;
+
+    public CalciteSlab() {
+        super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76372_)
+                .m_60918_(SoundType.f_154660_)
+                .m_60913_(0.75f, 0.75f)
+                .m_60999_());
+
+        BLOCK = this;
+        BLOCK.setRegistryName("calcite_slab");
+    }
+
+    public Block getBlock() {
+        return BLOCK;
+    }
+
+    /**
+     * Builds a new item on every call, so call it once and register that result.
+     */
+    public Item getItem() {
+        BlockItem item = new BlockItem(BLOCK, (new Item.Properties()).m_41491_(CreativeModeTab.f_40749_));
+        item.setRegistryName("calcite_slab");
+
+        return item;
+    }
+}

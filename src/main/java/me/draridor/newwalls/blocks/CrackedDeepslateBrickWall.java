@@ -1,0 +1,41 @@
+package me.draridor.newwalls.blocks;
+
+import me.draridor.newwalls.NewWalls;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class CrackedDeepslateBrickWall extends WallBlock
+{
+    private static Block BLOCK;
+
+    public CrackedDeepslateBrickWall()
+    {
+        super(Properties.m_60944_(Material.f_76278_, MaterialColor.f_164534_)
+                .m_60918_(SoundType.f_154678_).m_60913_(3.0f, 6.0f).m_60999_());
+        // BLOCK is static, so getBlock returns the latest instance constructed, not necessarily
+        // this one.
+        BLOCK = this;
+        BLOCK.setRegistryName("cracked_deepslate_brick_wall");
+    }
+
+    public Block getBlock()
+    {
+        return BLOCK;
+    }
+
+    /**
+     * Returns a new BlockItem on each call, named like the block and placed in NEW_WALLS_TAB.
+     */
+    public Item getItem()
+    {
+        var item = new BlockItem(BLOCK, new Item.Properties().m_41491_(NewWalls.NEW_WALLS_TAB));
+        item.setRegistryName("cracked_deepslate_brick_wall");
+        return item;
+    }
+}
