@@ -1,0 +1,14 @@
+// Stand-in for Forge's Mod: names the class that Forge constructs for the mod with that id, which
+// META-INF/mods.toml declares.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+    String value();
+}
