@@ -2,6 +2,9 @@ package me.draridor.newwalls;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import host.ForgeHost;
 import java.io.IOException;
 import java.io.InputStream;
@@ -105,6 +108,41 @@ class NewWallsTest {
             assertNotNull(item.getItemCategory(), name);
             assertSame(tabOwner.getField(tab.group(2)).get(null), item.getItemCategory(), name);
         }
+    }
+
+    @Test
+    void everyBlockHasItsLootTableAndTags() throws IOException {
+        List<String> pickaxe = tag("mineable/pickaxe");
+        List<String> walls = tag("walls");
+        List<String> fences = tag("fences");
+        for (Block block : host.blocks.getValues()) {
+            String name = block.getRegistryName();
+            assertTrue(pickaxe.contains(name), name);
+            assertEquals(block instanceof WallBlock, walls.contains(name), name);
+            assertEquals(block instanceof FenceBlock, fences.contains(name), name);
+
+            String path = name.substring("newwalls:".length());
+            JsonObject entry = json("data/newwalls/loot_tables/blocks/" + path + ".json")
+                    .getAsJsonArray("pools").get(0).getAsJsonObject()
+                    .getAsJsonArray("entries").get(0).getAsJsonObject();
+            assertEquals(name, entry.get("name").getAsString());
+            if (block instanceof SlabBlock) {
+                JsonObject setCount = entry.getAsJsonArray("functions").get(0).getAsJsonObject();
+                JsonObject condition = setCount.getAsJsonArray("conditions").get(0).getAsJsonObject();
+                assertEquals(2, setCount.get("count").getAsInt(), name);
+                assertEquals(name, condition.get("block").getAsString());
+                assertEquals("double", condition.getAsJsonObject("properties").get("type").getAsString(), name);
+            }
+        }
+    }
+
+    private static List<String> tag(String name) throws IOException {
+        JsonArray values = json("data/minecraft/tags/blocks/" + name + ".json").getAsJsonArray("values");
+        return values.asList().stream().map(value -> value.getAsString()).toList();
+    }
+
+    private static JsonObject json(String name) throws IOException {
+        return JsonParser.parseString(resource(name)).getAsJsonObject();
     }
 
     private static String resource(String name) throws IOException {
