@@ -16,8 +16,8 @@ public class CutRedSandstoneStairs extends StairBlock {
     private static Block BLOCK;
 
     public CutRedSandstoneStairs() {
-        // Unlike the others, both numbers are 0.8f; the base state comes from Blocks.f_50396_,
-        // with colour f_76413_.
+        // Both numbers are 0.8f, as for the quartz brick set; the base state comes from
+        // Blocks.f_50396_, with colour f_76413_.
         super(Blocks.f_50396_.m_49966_(), Properties.m_60944_(Material.f_76278_, MaterialColor.f_76413_)
                 .m_60918_(SoundType.f_56742_).m_60913_(0.8f, 0.8f).m_60999_());
         // Static holder; getItem reads it, so construct first.

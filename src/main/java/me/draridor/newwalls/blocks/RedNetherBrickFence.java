@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 /**
- * Unlike the other blocks here, it uses its own sound type, and its item goes to a built-in
+ * Shares its properties with the cracked nether brick set, and its item goes to a built-in
  * creative tab rather than a NewWalls tab.
  */
 public class RedNetherBrickFence extends FenceBlock {

@@ -12,7 +12,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 /**
- * Smooth wall sharing 2.0f and 6.0f with the other smooth walls; only color and name differ.
+ * Smooth wall sharing 2.0f and 6.0f with the smooth quartz, sandstone and stone walls; only color
+ * and name differ.
  */
 public class SmoothRedSandstoneWall extends WallBlock{
 
